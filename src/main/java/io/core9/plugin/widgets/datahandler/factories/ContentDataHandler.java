@@ -1,0 +1,11 @@
+package io.core9.plugin.widgets.datahandler.factories;
+
+import io.core9.core.plugin.Core9Plugin;
+import io.core9.plugin.widgets.datahandler.DataHandlerFactory;
+
+/**
+ * A factory that is also a plugin, bounded to content config.
+ */
+public interface ContentDataHandler<T extends ContentDataHandlerConfig> extends DataHandlerFactory<T>, Core9Plugin {
+
+}
