@@ -1,0 +1,5 @@
+package io.core9.plugin.widgets.datahandler.factories;
+
+import io.core9.plugin.widgets.datahandler.DataHandlerDefaultConfig;
+
+public class SearchDataHandlerConfig extends DataHandlerDefaultConfig {}

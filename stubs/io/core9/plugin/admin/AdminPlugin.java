@@ -1,0 +1,4 @@
+// Stand-in for the host's admin screens.
+package io.core9.plugin.admin;
+
+public interface AdminPlugin {}
