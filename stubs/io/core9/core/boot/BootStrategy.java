@@ -1,4 +1,4 @@
-// Stand-in for the host's boot step: at start the host hands every loaded plugin to each BootStrategy.
+// Stand-in for the host's boot step: each BootStrategy gets every loaded plugin.
 package io.core9.core.boot;
 
 import io.core9.core.plugin.Core9Plugin;

@@ -2,12 +2,11 @@
 package io.core9.plugin.server.request;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Request {
 	private final Map<String, Object> context = new HashMap<>();
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	private final Map<String, Object> values = new HashMap<>();
 	private String template;
 
 	public Object getContext(String name, Object defaultVal) {

@@ -6,12 +6,10 @@ public class DataHandlerDefaultConfig implements DataHandlerFactoryConfig {
 	@Core9HiddenField
 	private String componentName;
 
-	@Override
 	public void setComponentName(String componentName) {
 		this.componentName = componentName;
 	}
 
-	@Override
 	public String getComponentName() {
 		return componentName;
 	}
